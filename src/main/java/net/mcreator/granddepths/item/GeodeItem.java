@@ -1,0 +1,13 @@
+package net.mcreator.granddepths.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GeodeItem extends Item {
+	/**
+	 * Stacks to 64 and has common rarity; no other behaviour is added.
+	 */
+	public GeodeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.granddepths.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class AnvilOverlayDisplayOverlayIngameProcedure {
+	/**
+	 * True only when the main-hand item carries the hammer tag; non-living entities are checked
+	 * against the empty stack and give false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:hammer")))) {
+			return true;
+		}
+		return false;
+	}
+}

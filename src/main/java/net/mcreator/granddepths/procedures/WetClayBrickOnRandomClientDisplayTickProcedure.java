@@ -1,0 +1,36 @@
+package net.mcreator.granddepths.procedures;
+
+import net.mcreator.granddepths.GrandDepthsMod;
+import net.mcreator.granddepths.init.GrandDepthsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class WetClayBrickOnRandomClientDisplayTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The change runs 3600 ticks after this call. The position is captured now, and whatever
+		// block sits there at that time is what gets replaced.
+		GrandDepthsMod.queueServerWork(3600, () -> {
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = GrandDepthsModBlocks.DRIED_CLAY_BRICKI.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				// Each property of the old state is copied onto the dried block when a property of
+				// the same name exists. A value that does not fit is skipped silently, and that
+				// property keeps its default.
+				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// The state is written with flag 3, the same as in the three other wet clay
+				// procedures.
+				world.m_7731_(_bp, _bs, 3);
+			}
+		});
+	}
+}
