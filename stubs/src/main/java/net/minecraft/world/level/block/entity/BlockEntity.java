@@ -1,0 +1,77 @@
+// Stand-in for Minecraft 1.20.1: only what this mod uses.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class BlockEntity implements ICapabilityProvider {
+	protected final BlockPos f_58858_;
+	protected Level f_58857_;
+	protected boolean f_58859_;
+	private final BlockEntityType<?> type;
+	private final BlockState blockState;
+	private final CompoundTag persistentData = new CompoundTag();
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		f_58858_ = pos;
+		blockState = state;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		f_58857_ = level;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_5995_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public void m_6596_() {
+	}
+
+	public void m_7651_() {
+		f_58859_ = true;
+	}
+
+	public boolean m_7531_(int id, int param) {
+		return false;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
+	}
+}
