@@ -15,7 +15,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class CraftProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Slot roles: 0 is the input (at least 5 of the first item), 1 is the tool (needle, at
-		// least one), 3 is read for the count, and 9 is the output.
+		// least one), and 9 is the output.
 		if ((new Object() {
 			public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -73,10 +73,10 @@ public class CraftProcedure {
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-							// Output slot 9 is overwritten, not added to: its count becomes the
-							// slot 3 count plus 1, so an existing output stack is replaced.
+							// Output slot 9 is rewritten with its own count plus 1, so each craft
+							// adds one leather to the output stack.
 							ItemStack _setstack = (new ItemStack(GrandDepthsModItems.LEATHER.get())).m_41777_();
-							// Example: 4 items in slot 3 gives an output of 5; an empty slot 3
+							// Example: 4 leather in slot 9 gives an output of 5; an empty slot 9
 							// gives 1.
 							_setstack.m_41764_((int) ((new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -86,7 +86,7 @@ public class CraftProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (3)) + 1)));
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9)) + 1)));
 							_modHandlerEnt.setStackInSlot((int) (9), _setstack);
 						}
 					});

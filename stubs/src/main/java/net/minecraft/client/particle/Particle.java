@@ -6,6 +6,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;
+	protected double f_107215_, f_107216_, f_107217_;
+	protected int f_107225_;
+	protected float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107208_ = level;
@@ -13,4 +16,6 @@ public abstract class Particle {
 		f_107213_ = y;
 		f_107214_ = z;
 	}
+
+	public abstract ParticleRenderType m_7556_();
 }

@@ -10,6 +10,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -66,6 +67,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
+	}
+
+	public DamageSources m_269291_() {
+		return new DamageSources(level.m_9598_());
 	}
 
 	public CompoundTag getPersistentData() {

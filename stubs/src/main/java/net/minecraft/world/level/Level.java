@@ -15,6 +15,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -132,6 +133,8 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
+		if (entity instanceof ItemEntity item)
+			Main.print("drop " + item.m_32055_().m_41720_() + " x" + item.m_32055_().m_41613_() + " " + Main.pos(item.m_20185_(), item.m_20186_(), item.m_20189_()));
 		entities.add(entity);
 		return true;
 	}

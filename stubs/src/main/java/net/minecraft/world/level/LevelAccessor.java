@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -20,6 +21,8 @@ public interface LevelAccessor extends LevelReader {
 	void m_186460_(BlockPos pos, Block block, int delay);
 
 	RandomSource m_213780_();
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 }

@@ -34,6 +34,10 @@ public class LazyOptional<T> {
 			consumer.accept(supplier.get());
 	}
 
+	public <U> LazyOptional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
+		return supplier != null ? LazyOptional.of(() -> mapper.apply(supplier.get())) : empty();
+	}
+
 	public T orElse(T other) {
 		return supplier != null ? supplier.get() : other;
 	}

@@ -48,6 +48,11 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	public boolean m_36063_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++) {
 			ItemStack s = m_8020_(i);

@@ -19,6 +19,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -105,7 +106,7 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
-		float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof DiggerItem d ? d.m_41008_() : 0);
+		float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof DiggerItem d ? d.m_41008_() : stack.m_41720_() instanceof SwordItem s ? s.m_43299_() : 0);
 		if (target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this), damage) && target instanceof LivingEntity living)
 			stack.m_41720_().m_7579_(stack, living, this);
 	}

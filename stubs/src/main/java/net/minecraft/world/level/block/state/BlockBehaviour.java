@@ -80,6 +80,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_280606_() {
+			return this;
+		}
+
 		public Properties m_280170_() {
 			replaceable = true;
 			return this;

@@ -1,0 +1,10 @@
+package net.mcreator.granddepths.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class St3Block extends Block {
+	public St3Block() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1f).m_60955_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.granddepths.block.entity;
+
+import net.mcreator.granddepths.init.GrandDepthsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FirePitBlockEntity extends BlockEntity {
+	public FirePitBlockEntity(BlockPos position, BlockState state) {
+		super(GrandDepthsModBlockEntities.FIRE_PIT.get(), position, state);
+	}
+}
