@@ -38,6 +38,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -55,9 +56,10 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -151,12 +153,15 @@ public class Main {
 		b.add(b.newAppender("out", "Console").addAttribute("follow", true).add(b.newLayout("PatternLayout").addAttribute("pattern", "log: %m%n")));
 		b.add(b.newRootLogger(org.apache.logging.log4j.Level.INFO).add(b.newAppenderRef("out")));
 		Configurator.initialize(b.build());
+		List.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19597_);
 		try {
 			List<Class<?>> classes = new ArrayList<>();
-			Path root = Paths.get(Main.class.getClassLoader().getResource("net/mcreator/granddepths").toURI());
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList()))
-					classes.add(Class.forName("net.mcreator.granddepths." + root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
+			for (java.net.URL url : java.util.Collections.list(Main.class.getClassLoader().getResources("net/mcreator/granddepths"))) {
+				Path root = Paths.get(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList()))
+						classes.add(Class.forName("net.mcreator.granddepths." + root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
+				}
 			}
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class))
