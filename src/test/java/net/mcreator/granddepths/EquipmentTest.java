@@ -34,21 +34,36 @@ class EquipmentTest {
 		for (Entity e : new ArrayList<>(game.level.entities))
 			if (e != p)
 				e.m_146870_();
-		game.run("tick");
+		run("tick");
 		new ArrayList<>(p.m_21220_()).forEach(e -> p.m_21195_(e.m_19544_()));
 		p.m_21153_(20);
 		p.m_36324_().m_38705_(20);
 	}
 
+	static String run(String... lines) {
+		String out = "";
+		for (String line : lines)
+			out += game.run(line);
+		return out;
+	}
+
 	static Mob mob(String type) {
-		game.run("summon grand_depths:" + type + " 90 64 90");
+		run("summon grand_depths:" + type + " 90 64 90");
 		return (Mob) game.level.entities.get(game.level.entities.size() - 1);
 	}
 
 	static void wear(String set, int pieces) {
 		String[] slots = {"head helmet", "chest chestplate", "legs leggings", "feet boots"};
 		for (int i = 0; i < pieces; i++)
-			game.run("wear " + slots[i].replace(" ", " grand_depths:" + set + "_armor_"));
+			run("wear " + slots[i].replace(" ", " grand_depths:" + set + "_armor_"));
+	}
+
+	static double armour() {
+		return p.m_21051_(Attributes.f_22284_).m_22115_();
+	}
+
+	static int left(MobEffect effect) {
+		return p.m_21124_(effect).m_19557_();
 	}
 
 	static boolean bleeds(String weapon, LivingEntity target) {
@@ -60,27 +75,25 @@ class EquipmentTest {
 
 	@Test
 	void ironArmourAddsThreeArmourOnlyWhileTheFullSetIsWorn() {
-		double base = p.m_21051_(Attributes.f_22284_).m_22115_();
+		double base = armour();
 		wear("iron", 3);
-		game.run("tick");
-		assertEquals(base, p.m_21051_(Attributes.f_22284_).m_22115_());
+		run("tick");
+		assertEquals(base, armour());
 		wear("iron", 4);
-		game.run("tick 2");
-		assertEquals(base + 3, p.m_21051_(Attributes.f_22284_).m_22115_());
-		game.run("wear chest grand_depths:ash");
-		game.run("tick");
-		assertEquals(base, p.m_21051_(Attributes.f_22284_).m_22115_());
+		run("tick 2");
+		assertEquals(base + 3, armour());
+		run("wear chest grand_depths:ash", "tick");
+		assertEquals(base, armour());
 	}
 
 	@Test
 	void goldenArmourAbsorptionIsNotRefreshedAndEndsWhenAPieceComesOff() {
 		wear("golden", 4);
-		game.run("tick");
-		assertEquals(2400, p.m_21124_(MobEffects.f_19617_).m_19557_());
-		game.run("tick 100");
-		assertEquals(2300, p.m_21124_(MobEffects.f_19617_).m_19557_());
-		game.run("wear feet grand_depths:iron_armor_boots");
-		game.run("tick");
+		run("tick");
+		assertEquals(2400, left(MobEffects.f_19617_));
+		run("tick 100");
+		assertEquals(2300, left(MobEffects.f_19617_));
+		run("wear feet grand_depths:iron_armor_boots", "tick");
 		assertFalse(p.m_21023_(MobEffects.f_19617_));
 		assertEquals(0, p.m_6103_());
 	}
@@ -90,18 +103,18 @@ class EquipmentTest {
 		for (int pieces : new int[]{0, 2, 4}) {
 			wear("magma", pieces);
 			Mob goblin = mob("goblin");
-			game.run("hurtme " + goblin.m_19879_());
+			run("hurtme " + goblin.m_19879_());
 			assertEquals(20 * pieces, goblin.m_20094_());
 		}
 	}
 
 	@Test
-	void bleedingWeaponsHitOnlyPlayersAndTaggedMobs() {
+	void weaponsBleedOnlyPlayersAndTaggedMobsAndMagmaMetalBurns() {
 		Mob goblin = mob("goblin");
-		game.run("hold grand_depths:deep_iron_sword");
+		run("hold grand_depths:deep_iron_sword");
 		for (int i = 0; i < 200 && !goblin.m_21023_(BLEEDING); i++) {
 			goblin.m_21153_(20);
-			game.run("attack " + goblin.m_19879_());
+			run("attack " + goblin.m_19879_());
 		}
 		assertTrue(goblin.m_21023_(BLEEDING));
 		assertTrue(bleeds("golden_sword", mob("snail")));
@@ -109,71 +122,55 @@ class EquipmentTest {
 		assertFalse(bleeds("deep_iron_sword", mob("beetle")));
 		assertFalse(bleeds("golden_sword", mob("beetle")));
 		assertTrue(bleeds("goblin_dagger", mob("beetle")));
-	}
-
-	@Test
-	void magmaMetalWeaponsSetTheTargetOnFire() {
-		Mob goblin = mob("goblin");
 		for (String tool : new String[]{"sword", "axe", "pickaxe", "shovel"}) {
 			goblin.m_7311_(0);
 			goblin.m_21153_(20);
-			game.run("hold grand_depths:magma_metal_" + tool);
-			game.run("attack " + goblin.m_19879_());
-			assertTrue(goblin.m_20094_() >= (tool.equals("sword") ? 60 : 20) && goblin.m_20094_() <= (tool.equals("sword") ? 80 : 40));
+			run("hold grand_depths:magma_metal_" + tool, "attack " + goblin.m_19879_());
+			int min = tool.equals("sword") ? 60 : 20;
+			assertTrue(goblin.m_20094_() >= min && goblin.m_20094_() <= min + 20);
 		}
 	}
 
 	@Test
 	void effectsTickThroughTheHost() {
-		assertTrue(game.run("effect grand_depths:bleeding 120").isEmpty());
-		assertTrue(game.run("tick").contains("particles grand_depths:blood_dirp"));
-		game.run("tick 59");
+		assertTrue(run("effect grand_depths:bleeding 120", "tick").contains("particles grand_depths:blood_dirp"));
+		run("tick 59");
 		assertEquals(19, p.m_21223_());
-		game.run("tick");
+		run("tick");
 		assertEquals(18, p.m_21223_());
-		game.run("effect grand_depths:bleeding 60 1");
-		game.run("tick 31");
+		run("effect grand_depths:bleeding 60 1", "tick 31");
 		assertEquals(16, p.m_21223_());
 		Mob goblin = mob("goblin");
 		goblin.m_21573_().m_26519_(0, 64, 0, 1);
 		goblin.m_7292_(new MobEffectInstance(GrandDepthsModMobEffects.PARALYZE.get(), 20));
-		game.run("tick");
+		run("tick");
 		assertTrue(goblin.m_21573_().m_26571_());
-		game.run("effect grand_depths:broken_bones 100");
-		game.run("tick 50");
+		run("effect grand_depths:broken_bones 100", "tick 50");
 		assertEquals(1, p.m_21124_(MobEffects.f_19597_).m_19564_());
-		game.run("effect grand_depths:shrine_cooldown 5");
-		game.run("tick 4");
-		assertTrue(p.m_21023_(GrandDepthsModMobEffects.SHRINE_COOLDOWN.get()));
-		game.run("tick");
+		run("effect grand_depths:shrine_cooldown 5", "tick 4");
+		assertEquals(1, left(GrandDepthsModMobEffects.SHRINE_COOLDOWN.get()));
+		run("tick");
 		assertFalse(p.m_21023_(GrandDepthsModMobEffects.SHRINE_COOLDOWN.get()));
 	}
 
 	@Test
 	void badAirHurtsOnlyWithoutTheGasMask() {
-		game.run("wear head grand_depths:gas_mask_helmet");
-		game.run("effect grand_depths:bad_air 400");
-		assertTrue(game.run("tick 400").isEmpty());
-		game.run("wear head grand_depths:iron_armor_helmet");
-		game.run("effect grand_depths:bad_air 400");
-		assertTrue(game.run("tick 400").contains("hurt 1 (drown)"));
+		assertTrue(run("wear head grand_depths:gas_mask_helmet", "effect grand_depths:bad_air 400", "tick 400").isEmpty());
+		assertTrue(run("wear head grand_depths:iron_armor_helmet", "effect grand_depths:bad_air 400", "tick 400").contains("hurt 1 (drown)"));
 	}
 
 	@Test
 	void foodFeedsAndLizardMeatGivesItsEffects() {
 		p.m_36324_().m_38705_(10);
-		game.run("hold grand_depths:lizard_meat");
-		assertTrue(game.run("useitem").contains("CONSUME"));
-		assertEquals(660, p.m_21124_(MobEffects.f_19612_).m_19557_());
-		game.run("hold grand_depths:cooked_lizard_meat");
-		game.run("useitem");
-		assertEquals(60, p.m_21124_(MobEffects.f_19605_).m_19557_());
+		assertTrue(run("hold grand_depths:lizard_meat", "useitem").contains("CONSUME"));
+		assertEquals(660, left(MobEffects.f_19612_));
+		run("hold grand_depths:cooked_lizard_meat", "useitem");
+		assertEquals(60, left(MobEffects.f_19605_));
 		assertEquals(20, p.m_36324_().m_38702_());
-		assertTrue(game.run("useitem").contains("? nothing in hand"));
-		game.run("hold grand_depths:shroom");
-		assertTrue(game.run("useitem").contains("FAIL"));
+		assertTrue(run("useitem").contains("? nothing in hand"));
+		assertTrue(run("hold grand_depths:shroom", "useitem").contains("FAIL"));
 		p.m_36324_().m_38705_(10);
-		game.run("useitem");
+		run("useitem");
 		assertEquals(12, p.m_36324_().m_38702_());
 	}
 }
