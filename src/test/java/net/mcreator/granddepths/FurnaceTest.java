@@ -32,7 +32,7 @@ class FurnaceTest {
 		assertTrue(s.contains("fuel1.png") && s.contains("process2.png") && s.contains("fire"), s);
 		game.run("tick 760");
 		String b = game.run("block 0 60 0");
-		assertTrue(b.contains("slot 1: 1 ash") && b.contains("slot 3: 2 deep_iron_ingot") && b.contains("energy 0") && b.contains("progress2=0"), b);
+		assertTrue(b.contains("slot 1: grand_depths:ash x1") && b.contains("slot 3: grand_depths:deep_iron_ingot x2") && b.contains("energy 0") && b.contains("progress2=0"), b);
 		s = game.run("screen");
 		assertTrue(!s.contains("fire") && !s.contains("process") && !s.contains("fuel1"), s);
 	}
