@@ -19,7 +19,7 @@ class HudTest {
 	}
 
 	@Test
-	void gasMaskOverlayOnlyWhenWornAtGdfovZero() {
+	void gasMaskOverlayNeedsGdfovZero() {
 		assertTrue(game.run("hud").isEmpty());
 		game.run("wear head grand_depths:gas_mask_helmet");
 		assertTrue(game.run("hud").contains("gasmask_overlay"));

@@ -8,8 +8,6 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class Fire1Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return false;
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		double furFuel = (entity.getCapability(GrandDepthsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrandDepthsModVariables.PlayerVariables())).FurFuel;
 		return world.m_7702_(pos) != null && world.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).map(c -> c.getEnergyStored()).orElse(0) > 0 && furFuel >= 0 && furFuel <= 3;
