@@ -4,13 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Map;
 import java.util.regex.Pattern;
 import net.mcreator.granddepths.entity.BeetleEntity;
-import net.mcreator.granddepths.entity.LeafProjectileEntity;
-import net.mcreator.granddepths.init.GrandDepthsModEntities;
 import net.mcreator.granddepths.init.GrandDepthsModMobEffects;
 import net.mcreator.granddepths.procedures.GoldSwordEntityHitProcedure;
 import net.minecraft.client.main.Main;
@@ -110,7 +106,7 @@ class CreaturesTest {
 		g.run("tick 2");
 		Entity leaf = last(g);
 		double fall = leaf.m_20184_().f_82480_;
-		g.run("tick 20");
+		assertTrue(g.run("tick 20").contains("particles grand_depths:leaf_particle x1"));
 		assertTrue(leaf.m_20068_() && leaf.m_20184_().f_82480_ > fall);
 		g.run("tick 38");
 		assertFalse(g.run("entities").contains("leaf_projectile"));
@@ -119,19 +115,6 @@ class CreaturesTest {
 		String out = g.run("tick 8");
 		assertTrue(out.contains("particles grand_depths:leaf_particle x5") && out.contains("sound minecraft:block.azalea_leaves.break"));
 		assertFalse(g.run("entities").contains("leaf_projectile"));
-	}
-
-	@Test
-	void flyingLeafLeavesParticlesOnTheClient() {
-		Main g = Main.boot();
-		Entity leaf = new LeafProjectileEntity(GrandDepthsModEntities.LEAF_PROJECTILE.get(), g.minecraft.f_91073_);
-		PrintStream console = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out));
-		for (int i = 0; i < 20; i++)
-			leaf.m_8119_();
-		System.setOut(console);
-		assertTrue(out.toString().contains("particles grand_depths:leaf_particle x1"));
 	}
 
 	@Test

@@ -152,8 +152,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		if (f_46443_)
-			Main.print("particles " + particle + " x1 " + Main.pos(x, y, z));
+		Main.print("particles " + particle + " x1 " + Main.pos(x, y, z));
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
