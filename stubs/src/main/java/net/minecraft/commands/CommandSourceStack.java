@@ -23,10 +23,6 @@ public class CommandSourceStack {
 		return entity.m_20182_();
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: only what this mod uses.
 package net.minecraft.nbt;
 
-import java.util.Set;
 import java.util.TreeMap;
 
 public class CompoundTag implements Tag {
@@ -23,14 +22,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public void m_128350_(String key, float value) {
-		tags.put(key, value);
-	}
-
-	public void m_128356_(String key, long value) {
-		tags.put(key, value);
-	}
-
 	public void m_128344_(String key, byte value) {
 		tags.put(key, value);
 	}
@@ -49,14 +40,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return num(key);
-	}
-
-	public float m_128457_(String key) {
-		return (float) num(key);
-	}
-
-	public long m_128454_(String key) {
-		return (long) num(key);
 	}
 
 	public byte m_128445_(String key) {
@@ -81,14 +64,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	public boolean m_128456_() {

@@ -9,20 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	private final PoseStack pose = new PoseStack();
 
-	public PoseStack m_280168_() {
-		return pose;
-	}
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		Main.print("texture " + texture + " at " + x + " " + y);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		Main.print("text " + text + " at " + x + " " + y);
-		return x;
-	}
-
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
 		Main.print("text " + text + " at " + x + " " + y);
 		return x;
 	}

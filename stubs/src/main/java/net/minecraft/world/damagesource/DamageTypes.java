@@ -12,7 +12,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268722_ = key("drown");
 	public static final ResourceKey<DamageType> f_268468_ = key("on_fire");
 	public static final ResourceKey<DamageType> f_268631_ = key("in_fire");
-	public static final ResourceKey<DamageType> f_268515_ = key("magic");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

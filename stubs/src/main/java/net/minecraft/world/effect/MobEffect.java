@@ -31,10 +31,6 @@ public class MobEffect {
 		return false;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public String toString() {
 		return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));
 	}

@@ -65,10 +65,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return level;
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public DamageSources m_269291_() {
 		return new DamageSources(level.m_9598_());
 	}
@@ -136,21 +132,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Direction m_6350_() {
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90), 4)];
-	}
-
-	public Vec3 m_20154_() {
-		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
 
 	public boolean m_20068_() {
@@ -159,10 +142,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_6144_() {
-		return false;
 	}
 
 	public boolean m_20069_() {

@@ -10,15 +10,13 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, false);
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, false);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, false);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, false);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 	}
 
@@ -28,10 +26,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public boolean m_20672_() {
@@ -48,16 +42,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -86,7 +78,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune);
+			return new EntityType<>(factory, fireImmune);
 		}
 	}
 }

@@ -98,20 +98,12 @@ public abstract class LivingEntity extends Entity {
 		this.absorption = Math.max(0, absorption);
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0;
 	}
 
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
-	}
-
-	public void m_6703_(LivingEntity entity) {
-		lastHurtByMob = entity;
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {

@@ -14,9 +14,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected PathNavigation f_21344_;
-	public int f_21364_;
 	private LivingEntity target;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -48,27 +46,13 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public boolean m_6785_(double distance) {
-		return true;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	public void m_8107_() {
-		if (!noAi) {
-			f_21346_.tick();
-			f_21345_.tick();
-			f_21344_.tick();
-		}
+		f_21346_.tick();
+		f_21345_.tick();
+		f_21344_.tick();
 	}
 }

@@ -32,25 +32,4 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
-			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
-				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
-				ItemStack in = slot.m_7993_();
-				if (pass == 0 && !in.m_41619_() && ItemStack.m_41656_(in, stack) && in.m_41783_() == null && stack.m_41783_() == null) {
-					int n = Math.min(stack.m_41613_(), Math.min(slot.m_6641_(), in.m_41741_()) - in.m_41613_());
-					if (n > 0) {
-						in.m_41769_(n);
-						stack.m_41774_(n);
-						slot.m_6654_();
-						moved = true;
-					}
-				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
-					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_6641_())));
-					moved = true;
-				}
-			}
-		return moved;
-	}
 }

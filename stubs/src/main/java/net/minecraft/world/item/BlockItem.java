@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		Block.ITEMS.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return m_40576_(new BlockPlaceContext(context));
 	}

@@ -20,10 +20,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
 	public List<ItemLike> contents() {
 		List<ItemLike> list = new ArrayList<>();
 		if (generator != null)

@@ -40,10 +40,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}

@@ -51,7 +51,4 @@ public class UseOnContext {
 		return player.m_21120_(hand);
 	}
 
-	public Direction m_8125_() {
-		return player.m_6350_();
-	}
 }

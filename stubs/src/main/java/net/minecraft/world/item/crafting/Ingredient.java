@@ -17,10 +17,6 @@ public class Ingredient {
 		return f_43901_;
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(List.of(items));
-	}
-
 	public boolean test(ItemStack stack) {
 		return items.stream().anyMatch(i -> i.m_5456_() == stack.m_41720_());
 	}

@@ -9,8 +9,6 @@ public class SoundType {
 	public static final SoundType f_56744_ = new SoundType("glass");
 	public static final SoundType f_56740_ = new SoundType("grass");
 	public static final SoundType f_56746_ = new SoundType("sand");
-	public static final SoundType f_56745_ = new SoundType("wool");
-	public static final SoundType f_56748_ = new SoundType("ladder");
 	public static final SoundType f_56749_ = new SoundType("anvil");
 	private final String name;
 

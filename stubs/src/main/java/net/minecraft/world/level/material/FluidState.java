@@ -14,7 +14,4 @@ public class FluidState {
 		return legacy;
 	}
 
-	public boolean m_76178_() {
-		return legacy.m_60795_();
-	}
 }

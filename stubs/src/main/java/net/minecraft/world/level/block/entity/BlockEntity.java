@@ -14,14 +14,10 @@ public class BlockEntity implements ICapabilityProvider {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
 	protected boolean f_58859_;
-	private final BlockEntityType<?> type;
-	private final BlockState blockState;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		f_58858_ = pos;
-		blockState = state;
 	}
 
 	public BlockPos m_58899_() {
@@ -36,24 +32,10 @@ public class BlockEntity implements ICapabilityProvider {
 		f_58857_ = level;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public void m_142466_(CompoundTag tag) {
 	}
 
 	protected void m_183515_(CompoundTag tag) {
-	}
-
-	public CompoundTag m_5995_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
 	}
 
 	public void m_6596_() {
@@ -61,10 +43,6 @@ public class BlockEntity implements ICapabilityProvider {
 
 	public void m_7651_() {
 		f_58859_ = true;
-	}
-
-	public boolean m_7531_(int id, int param) {
-		return false;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -3,13 +3,11 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -75,11 +73,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			randomTicks = true;
-			return this;
-		}
-
 		public Properties m_280606_() {
 			return this;
 		}
@@ -119,16 +112,8 @@ public abstract class BlockBehaviour {
 			return f_61112_.f_60439_.destroyTime;
 		}
 
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt((BlockState) this);
-		}
-
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
 			return f_61112_.m_7898_((BlockState) this, level, pos);
-		}
-
-		public BlockState m_60728_(Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-			return f_61112_.m_7417_((BlockState) this, direction, neighbor, level, pos, neighborPos);
 		}
 
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

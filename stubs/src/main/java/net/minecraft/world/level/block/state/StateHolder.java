@@ -30,10 +30,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return definition.state(changed);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return Collections.unmodifiableMap(values);
 	}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1: only what this mod uses.
-package net.minecraft.world.phys.shapes;
-
-public interface CollisionContext {
-}
