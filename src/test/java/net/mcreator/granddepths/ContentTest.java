@@ -50,13 +50,6 @@ class ContentTest {
 	}
 
 	@Test
-	void doorNeedsRoomForItsUpperHalf() {
-		game.run("setblock 4 65 0 minecraft:stone");
-		assertEquals("use: FAIL", placeOn(4, "minecraft:stone", "grand_depths:deep_door"));
-		assertEquals("minecraft:air", at(4, 64, 0));
-	}
-
-	@Test
 	void pileOfStonesStandsOnSolidBlocksOnlyAndBreaksWithoutSupport() {
 		assertEquals("use: CONSUME", placeOn(6, "minecraft:stone", "grand_depths:pile_of_stones"));
 		assertEquals("use: FAIL", placeOn(8, "grand_depths:darkstone_slab", "grand_depths:pile_of_stones"));

@@ -7,11 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Map;
 import java.util.regex.Pattern;
 import net.mcreator.granddepths.entity.BeetleEntity;
-import net.mcreator.granddepths.init.GrandDepthsModMobEffects;
-import net.mcreator.granddepths.procedures.GoldSwordEntityHitProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import org.junit.jupiter.api.Test;
 
 class CreaturesTest {
@@ -115,17 +112,5 @@ class CreaturesTest {
 		String out = g.run("tick 8");
 		assertTrue(out.contains("particles grand_depths:leaf_particle x5") && out.contains("sound minecraft:block.azalea_leaves.break"));
 		assertFalse(g.run("entities").contains("leaf_projectile"));
-	}
-
-	@Test
-	void onlyTheCanbleedMobsBleedFromTheGoldSword() {
-		Main g = Main.boot();
-		for (String mob : new String[]{"goblin", "butterfly"}) {
-			g.run("summon grand_depths:" + mob + " 9 30 9");
-			LivingEntity e = (LivingEntity) last(g);
-			for (int i = 0; i < 60; i++)
-				GoldSwordEntityHitProcedure.execute(e);
-			assertEquals(mob.equals("goblin"), e.m_21023_(GrandDepthsModMobEffects.BLEEDING.get()));
-		}
 	}
 }

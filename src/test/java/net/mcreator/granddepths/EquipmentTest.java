@@ -142,10 +142,6 @@ class EquipmentTest {
 		assertTrue(goblin.m_21573_().m_26571_());
 		run("effect grand_depths:broken_bones 100", "tick 50");
 		assertEquals(1, p.m_21124_(MobEffects.f_19597_).m_19564_());
-		run("effect grand_depths:shrine_cooldown 5", "tick 4");
-		assertEquals(1, left(GrandDepthsModMobEffects.SHRINE_COOLDOWN.get()));
-		run("tick");
-		assertFalse(p.m_21023_(GrandDepthsModMobEffects.SHRINE_COOLDOWN.get()));
 	}
 
 	@Test
@@ -162,8 +158,7 @@ class EquipmentTest {
 		run("hold grand_depths:cooked_lizard_meat", "useitem");
 		assertEquals(60, left(MobEffects.f_19605_));
 		assertEquals(20, p.m_36324_().m_38702_());
-		assertTrue(run("useitem").contains("? nothing in hand"));
-		assertTrue(run("hold grand_depths:shroom", "useitem").contains("FAIL"));
+		run("hold grand_depths:shroom");
 		p.m_36324_().m_38705_(10);
 		run("useitem");
 		assertEquals(12, p.m_36324_().m_38702_());

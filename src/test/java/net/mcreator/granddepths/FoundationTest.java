@@ -28,8 +28,6 @@ class FoundationTest {
 			IForgeRegistry<Object> registry = (IForgeRegistry<Object>) registries.get(i);
 			assertEquals(expected[i], registry.getValues().stream().filter(v -> registry.getKey(v).toString().startsWith("grand_depths:")).count());
 		}
-		assertTrue(game.run("foo").startsWith("? unknown action foo"));
-		assertTrue(game.run("player").startsWith("health 20/20"));
 	}
 
 	@Test

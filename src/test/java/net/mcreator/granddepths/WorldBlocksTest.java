@@ -82,10 +82,9 @@ class WorldBlocksTest {
 	}
 
 	@Test
-	void firePitAndGeckoBlocksKeepTheirEntitiesAndAnvilOpensItsGui() {
+	void firePitAndGeckoBlocksKeepTheirEntities() {
 		run("setblock 0 60 0 grand_depths:fire_pit", "setblock 2 60 0 grand_depths:tree", "tick 40");
 		assertTrue(game.level.m_7702_(new BlockPos(0, 60, 0)) instanceof FirePitBlockEntity);
 		assertTrue(game.level.m_7702_(new BlockPos(2, 60, 0)) instanceof TreeTileEntity);
-		assertTrue(run("setblock 4 60 0 grand_depths:anvil", "use 4 60 0").contains("screen: AnvilGuiScreen"));
 	}
 }

@@ -348,7 +348,7 @@ public class Main {
 			case "hud" -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre());
 			case "generate" -> {
 				Feature<?> feature = lookup(ForgeRegistries.FEATURES, w[1], "feature");
-				print("generate: " + feature.m_142674_(new FeaturePlaceContext<>(level, at(w, 2), level.f_46441_)));
+				print("generate: " + feature.m_142674_(new FeaturePlaceContext<>(level, at(w, 2))));
 			}
 			case "player" -> printPlayer();
 			case "block" -> printBlock(at(w, 1));

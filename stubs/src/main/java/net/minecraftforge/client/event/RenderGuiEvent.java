@@ -17,10 +17,6 @@ public class RenderGuiEvent extends Event {
 		return window;
 	}
 
-	public float getPartialTick() {
-		return 0;
-	}
-
 	public static class Pre extends RenderGuiEvent {
 	}
 }

@@ -22,10 +22,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.animation = animation;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return animation;
-	}
-
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}

@@ -16,11 +16,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenPlay(String animation) {
-		stages.add(animation);
-		return this;
-	}
-
 	public String toString() {
 		return String.join(", ", stages);
 	}

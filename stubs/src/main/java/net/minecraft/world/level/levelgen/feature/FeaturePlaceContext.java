@@ -2,19 +2,16 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
 	private final BlockPos origin;
-	private final RandomSource random;
 
-	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin, RandomSource random) {
+	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin) {
 		this.level = level;
 		this.origin = origin;
-		this.random = random;
 	}
 
 	public WorldGenLevel m_159774_() {
@@ -24,5 +21,4 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	public BlockPos m_159777_() {
 		return origin;
 	}
-
 }
