@@ -34,7 +34,11 @@ class WorldBlocksTest {
 	}
 
 	@Test
-	void treeGivesLogsAndSticksOnlyForAxesOtherThanMagma() {
+	void treeCreaksAndGivesLogsAndSticksOnlyForAxesOtherThanMagma() {
+		for (int x = -8; x <= 8; x++)
+			for (int z = -3; z <= 3; z++)
+				run("setblock " + x + " 64 " + z + " grand_depths:tree");
+		assertTrue(count(run("tick 1000"), "sound grand_depths:tree_creak ") > 0);
 		String out = run("setblock 0 60 0 grand_depths:tree", "hold grand_depths:silver_axe", "break 0 60 0");
 		assertTrue(count(out, "drop grand_depths:log x1") >= 1 && count(out, "drop grand_depths:gd_sick") <= 4);
 		out = run("setblock 0 60 0 grand_depths:tree", "hold grand_depths:magma_metal_axe", "break 0 60 0", "setblock 0 60 0 grand_depths:tree", "hold minecraft:air", "break 0 60 0");

@@ -104,7 +104,7 @@ public class Main {
 	private Main() {
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
-		ClientLevel clientLevel = new ClientLevel();
+		ClientLevel clientLevel = new ClientLevel(level);
 		minecraft = new Minecraft(clientLevel, new LocalPlayer(clientLevel, player));
 	}
 
@@ -436,7 +436,7 @@ public class Main {
 			BlockPos b = e.getKey();
 			if (Math.abs(b.m_123341_() - p.m_123341_()) <= 16 && Math.abs(b.m_123342_() - p.m_123342_()) <= 16 && Math.abs(b.m_123343_() - p.m_123343_()) <= 16
 					&& level.f_46441_.m_188503_(25) == 0)
-				e.getValue().m_60734_().m_214162_(e.getValue(), level, b, level.f_46441_);
+				e.getValue().m_60734_().m_214162_(e.getValue(), minecraft.f_91073_, b, level.f_46441_);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
