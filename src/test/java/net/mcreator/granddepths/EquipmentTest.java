@@ -104,6 +104,9 @@ class EquipmentTest {
 			run("hurtme " + goblin.m_19879_());
 			assertEquals(20 * pieces, goblin.m_20094_());
 		}
+		Mob goblin = mob("goblin");
+		p.m_6469_(p.m_269291_().m_269390_(goblin, goblin), 1);
+		assertEquals(0, goblin.m_20094_());
 	}
 
 	@Test

@@ -58,6 +58,9 @@ class WorldBlocksTest {
 	void cookingPotBubblesOnItsUpdateTick() {
 		assertFalse(run("setblock 0 60 0 grand_depths:cooking_pot", "tick 19").contains("babble"));
 		assertTrue(run("tick").startsWith("particles grand_depths:babble x"));
+		for (int x = 2; x < 42; x++)
+			run("setblock " + x + " 60 0 grand_depths:cooking_pot");
+		assertTrue(count(run("tick 400"), "sound grand_depths:boiling ") > 60);
 	}
 
 	@Test

@@ -22,13 +22,11 @@ public class CookingPotUpdateTickProcedure {
 		if (Math.random() < 0.15) {
 			if ((world instanceof Level _level)) {
 				if (!_level.m_5776_()) {
-					// The volume range reaches down to -0.7, so some rolls give a volume of zero
-					// or below.
-					_level.m_5594_(null, BlockPos.m_274561_(x + 0.55, y, z + 0.55), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grand_depths:boiling")), SoundSource.BLOCKS, (float) Mth.m_216263_(RandomSource.m_216327_(), -0.7, 0.1), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.6, 1));
+					_level.m_5594_(null, BlockPos.m_274561_(x + 0.55, y, z + 0.55), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grand_depths:boiling")), SoundSource.BLOCKS, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.7), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.6, 1));
 				} else {
 					// The client path plays the sound locally at the same point, with no distance
 					// delay.
-					_level.m_7785_(x + 0.55, y, z + 0.55, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grand_depths:boiling")), SoundSource.BLOCKS, (float) Mth.m_216263_(RandomSource.m_216327_(), -0.7, 0.1), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.6, 1), false);
+					_level.m_7785_(x + 0.55, y, z + 0.55, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grand_depths:boiling")), SoundSource.BLOCKS, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.7), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.6, 1), false);
 				}
 			}
 		}

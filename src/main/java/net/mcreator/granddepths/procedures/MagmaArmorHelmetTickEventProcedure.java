@@ -3,7 +3,6 @@ package net.mcreator.granddepths.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.granddepths.init.GrandDepthsModItems;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -26,25 +25,24 @@ public class MagmaArmorHelmetTickEventProcedure {
 		if (event != null && event.getEntity() != null) {
 			// The attacker is the source's causing entity; when an attack has none, it arrives as
 			// null and execute returns early.
-			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7639_());
+			execute(event, event.getEntity().m_9236_(), event.getSource(), event.getEntity(), event.getSource().m_7639_());
 		}
 	}
 
-	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
-		execute(null, world, entity, sourceentity);
+	public static void execute(LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
+		execute(null, world, damagesource, entity, sourceentity);
 	}
 
 	/**
 	 * Runs once per attack. Each matching worn piece re-sets the attacker's fire time, so the
 	 * effect stacks across the four slots.
 	 */
-	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
+	private static void execute(@Nullable Event event, LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
 		// Each worn magma armor piece extends the attacker's burning time
-		if ((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), sourceentity).m_276093_(DamageTypes.f_268566_)
-				|| new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity)
-						.m_276093_(DamageTypes.f_268464_))
+		if ((damagesource.m_276093_(DamageTypes.f_268566_)
+				|| damagesource.m_276093_(DamageTypes.f_268464_))
 				&& (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == GrandDepthsModItems.MAGMA_ARMOR_HELMET.get()) {
 			// New fire time in seconds is remaining fire ticks / 20 + 1, with integer division.
@@ -53,25 +51,22 @@ public class MagmaArmorHelmetTickEventProcedure {
 			sourceentity.m_20254_(sourceentity.m_20094_() / 20 + 1);
 		}
 		// Same rule for the chest slot. It reads the fire time just written by the helmet check.
-		if ((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), sourceentity).m_276093_(DamageTypes.f_268566_)
-				|| new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity)
-						.m_276093_(DamageTypes.f_268464_))
+		if ((damagesource.m_276093_(DamageTypes.f_268566_)
+				|| damagesource.m_276093_(DamageTypes.f_268464_))
 				&& (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == GrandDepthsModItems.MAGMA_ARMOR_CHESTPLATE.get()) {
 			// Each slot adds about one second on top of the current fire time, because the ticks
 			// are truncated to whole seconds.
 			sourceentity.m_20254_(sourceentity.m_20094_() / 20 + 1);
 		}
-		if ((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), sourceentity).m_276093_(DamageTypes.f_268566_)
-				|| new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity)
-						.m_276093_(DamageTypes.f_268464_))
+		if ((damagesource.m_276093_(DamageTypes.f_268566_)
+				|| damagesource.m_276093_(DamageTypes.f_268464_))
 				&& (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == GrandDepthsModItems.MAGMA_ARMOR_LEGGINGS.get()) {
 			sourceentity.m_20254_(sourceentity.m_20094_() / 20 + 1);
 		}
-		if ((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), sourceentity).m_276093_(DamageTypes.f_268566_)
-				|| new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity)
-						.m_276093_(DamageTypes.f_268464_))
+		if ((damagesource.m_276093_(DamageTypes.f_268566_)
+				|| damagesource.m_276093_(DamageTypes.f_268464_))
 				&& (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == GrandDepthsModItems.MAGMA_ARMOR_BOOTS.get()) {
 			sourceentity.m_20254_(sourceentity.m_20094_() / 20 + 1);

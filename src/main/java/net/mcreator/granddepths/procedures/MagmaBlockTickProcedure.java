@@ -45,9 +45,8 @@ public class MagmaBlockTickProcedure {
 				// Flag 3 updates neighbours and sends the change to clients.
 				world.m_7731_(_bp, _bs, 3);
 			}
-			// The sound only plays where the level reports itself as client side, so it is played
-			// locally without a source player.
-			if (world.m_5776_() && world instanceof Level _level) {
+			// The server plays the sound with no source player, so every nearby player hears it.
+			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.BLOCKS,
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.6, 1.3));

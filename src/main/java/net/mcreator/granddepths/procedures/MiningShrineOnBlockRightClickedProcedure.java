@@ -42,7 +42,7 @@ public class MiningShrineOnBlockRightClickedProcedure {
 			// particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(GrandDepthsModMobEffects.SHRINE_COOLDOWN.get(), 1200, 0, false, false));
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The thunder comes from 8 blocks above the shrine at volume 3, so it can be
 					// heard well beyond the usual range.

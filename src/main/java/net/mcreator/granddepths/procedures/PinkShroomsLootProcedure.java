@@ -74,7 +74,7 @@ public class PinkShroomsLootProcedure {
 			} else {
 				// Holding one of the four magma metal tools cooks the drop instead, and this
 				// branch plays the extinguish sound.
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

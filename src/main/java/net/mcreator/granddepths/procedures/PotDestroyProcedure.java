@@ -24,7 +24,7 @@ public class PotDestroyProcedure {
 			_level.m_8767_((SimpleParticleType) (GrandDepthsModParticleTypes.POT_SHARD_2.get()), x + 0.55, y + 0.9, z + 0.55, (int) Mth.m_216263_(RandomSource.m_216327_(), 4, 8), 0.2, 0.2, 0.2, 0.4);
 		// The sound is pitched randomly between 0.5 and 0.7 at a fixed volume of 0.9, at the same
 		// horizontal offset used for the particles.
-		if (world.m_5776_()) {
+		if (!world.m_5776_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x + 0.55, y, z + 0.55),

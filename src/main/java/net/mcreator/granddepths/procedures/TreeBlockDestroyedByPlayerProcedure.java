@@ -96,7 +96,7 @@ public class TreeBlockDestroyedByPlayerProcedure {
 			// axe, so at most one branch runs.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == GrandDepthsModItems.MAGMA_METAL_AXE.get()) {
-				if (world.m_5776_() && world instanceof Level _level) {
+				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))), SoundSource.BLOCKS,

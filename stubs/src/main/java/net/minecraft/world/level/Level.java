@@ -152,12 +152,12 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		if (player == null || f_46443_)
+		if (volume > 0 && (player == null || f_46443_))
 			Main.print("sound " + sound + " " + pos);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
-		if (f_46443_)
+		if (volume > 0 && f_46443_)
 			Main.print("sound " + sound + " " + Main.pos(x, y, z));
 	}
 
