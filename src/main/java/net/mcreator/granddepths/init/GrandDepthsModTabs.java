@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,15 +29,15 @@ public class GrandDepthsModTabs {
      * null.
      */
     public static final RegistryObject<CreativeModeTab> TEST_ITEMS = REGISTRY.register("test_items",
-            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.grand_depths.test_items")).m_257737_(() -> new ItemStack((ItemLike) GrandDepthsModItems.MAGMA_ARMOR_HELMET.get())).m_257501_((parameters, tabData) -> {
+            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.grand_depths.test_items")).m_257737_(() -> new ItemStack(GrandDepthsModItems.MAGMA_ARMOR_HELMET.get())).m_257501_((parameters, tabData) -> {
                         // The display lambda is also deferred and may run more than once over the
                         // game's lifetime. It must stay free of side effects and must not assume
                         // it runs only once. Items are passed as registry lookups, with no stacks
                         // stored, so each run reads the current registered objects.
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MINING_SHRINE_ITEM.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.WORKBENCH_ITEM.get());
+                        tabData.m_246326_(GrandDepthsModItems.MINING_SHRINE_ITEM.get());
+                        tabData.m_246326_(GrandDepthsModItems.WORKBENCH_ITEM.get());
                         // From here on, block entries are passed through m_5456_ on the block,
-                        // while item entries from GrandDepthsModItems are passed with a cast.
+                        // while item entries from GrandDepthsModItems are passed as they are.
                         // Adding a new entry means picking the form that matches the register it
                         // comes from. Passing a block's RegistryObject in the item form would not
                         // line up with the item lists.
@@ -171,156 +170,156 @@ public class GrandDepthsModTabs {
                         // groups follow a repeating material pattern: nugget, raw, ingot, plate,
                         // armor plate, rod, then the tool heads. Keeping new materials in the same
                         // order keeps the tab consistent.
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SUNLIGHT_TORCH_ITEM.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.DEEP_IRON_NUGET.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.BIG_DEEP_IRON_NUGET.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.DEEP_IRON_INGOT.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.IRON_PLATE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.IRON_ARMOR_PLATE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.IRON_ROD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.IRON_PICKAXE_HEAD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.IRON_AXE_HEAD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.IRON_BLADE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.IRON_SHOVEL_HEAD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_NUGGET.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_INGOT.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_PLATE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_ARMOR_PLATE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_ROD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_PICKAXE_HEAD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_AXE_HEAD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_BLADE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_SHOVEL_HEAD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.DEEP_GOLD_NUGGET.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.DEEP_GOLD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.DEEP_GOLD_INGOT.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLDEN_PLATE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLD_ARMOR_PLATE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLDEN_ROD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLDEN_PICKAXE_HEAD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLDEN_AXE_HEAD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLDEN_BLADE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLDEN_SHOVEL_HEAD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_METAL_NUGGET.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_METAL.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_METAL_INGOT.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_PLATE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_METAL_ARMOR_PLATE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_ROD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_PICKAXE_HEAD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_AXE_HEAD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_BLADE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_SHOVEL_HEAD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.ROCK.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.STONE_PICKAXE_HEAD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.STONE_AXE_HEAD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.STONE_BLADE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.STONE_SHOVEL_HEAD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SCRAP.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MICA.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.CLAY_ITEM.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.CLAY_BRICK.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.DRIED_CLAY_BRICK.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.DAMAGED_LEATHER.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.RAW_LEATHER.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.LEATHER.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.LEATHER_STRIPS.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.LEATHER_BAG.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.COTTON.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.BANDAGE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GD_SICK.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.CHOPPED_WOOD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.FIREPROOF_STICK.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.CHOPPED_MAGMA_WOOD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.COAL.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.ASH.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.BOOM_POWDER.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SNAIL_SHELL.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.BEETLE_SHELL.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.BONES.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.LIZARD_SKIN.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.TORN_PAGE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GUIDE_BOOK.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SNAIL_MEAT.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SHROOM.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.COOKED_SHROOM.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.LIZARD_MEAT.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.COOKED_LIZARD_MEAT.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.CANNED_FOOD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SCRAP_NEEDLE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.NEEDLE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_NEEDLE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLD_NEEDLE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_METAL_NEEDLE.get());
+                        tabData.m_246326_(GrandDepthsModItems.SUNLIGHT_TORCH_ITEM.get());
+                        tabData.m_246326_(GrandDepthsModItems.DEEP_IRON_NUGET.get());
+                        tabData.m_246326_(GrandDepthsModItems.BIG_DEEP_IRON_NUGET.get());
+                        tabData.m_246326_(GrandDepthsModItems.DEEP_IRON_INGOT.get());
+                        tabData.m_246326_(GrandDepthsModItems.IRON_PLATE.get());
+                        tabData.m_246326_(GrandDepthsModItems.IRON_ARMOR_PLATE.get());
+                        tabData.m_246326_(GrandDepthsModItems.IRON_ROD.get());
+                        tabData.m_246326_(GrandDepthsModItems.IRON_PICKAXE_HEAD.get());
+                        tabData.m_246326_(GrandDepthsModItems.IRON_AXE_HEAD.get());
+                        tabData.m_246326_(GrandDepthsModItems.IRON_BLADE.get());
+                        tabData.m_246326_(GrandDepthsModItems.IRON_SHOVEL_HEAD.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_NUGGET.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_INGOT.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_PLATE.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_ARMOR_PLATE.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_ROD.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_PICKAXE_HEAD.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_AXE_HEAD.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_BLADE.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_SHOVEL_HEAD.get());
+                        tabData.m_246326_(GrandDepthsModItems.DEEP_GOLD_NUGGET.get());
+                        tabData.m_246326_(GrandDepthsModItems.DEEP_GOLD.get());
+                        tabData.m_246326_(GrandDepthsModItems.DEEP_GOLD_INGOT.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLDEN_PLATE.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLD_ARMOR_PLATE.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLDEN_ROD.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLDEN_PICKAXE_HEAD.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLDEN_AXE_HEAD.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLDEN_BLADE.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLDEN_SHOVEL_HEAD.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_METAL_NUGGET.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_METAL.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_METAL_INGOT.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_PLATE.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_METAL_ARMOR_PLATE.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_ROD.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_PICKAXE_HEAD.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_AXE_HEAD.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_BLADE.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_SHOVEL_HEAD.get());
+                        tabData.m_246326_(GrandDepthsModItems.ROCK.get());
+                        tabData.m_246326_(GrandDepthsModItems.STONE_PICKAXE_HEAD.get());
+                        tabData.m_246326_(GrandDepthsModItems.STONE_AXE_HEAD.get());
+                        tabData.m_246326_(GrandDepthsModItems.STONE_BLADE.get());
+                        tabData.m_246326_(GrandDepthsModItems.STONE_SHOVEL_HEAD.get());
+                        tabData.m_246326_(GrandDepthsModItems.SCRAP.get());
+                        tabData.m_246326_(GrandDepthsModItems.MICA.get());
+                        tabData.m_246326_(GrandDepthsModItems.CLAY_ITEM.get());
+                        tabData.m_246326_(GrandDepthsModItems.CLAY_BRICK.get());
+                        tabData.m_246326_(GrandDepthsModItems.DRIED_CLAY_BRICK.get());
+                        tabData.m_246326_(GrandDepthsModItems.DAMAGED_LEATHER.get());
+                        tabData.m_246326_(GrandDepthsModItems.RAW_LEATHER.get());
+                        tabData.m_246326_(GrandDepthsModItems.LEATHER.get());
+                        tabData.m_246326_(GrandDepthsModItems.LEATHER_STRIPS.get());
+                        tabData.m_246326_(GrandDepthsModItems.LEATHER_BAG.get());
+                        tabData.m_246326_(GrandDepthsModItems.COTTON.get());
+                        tabData.m_246326_(GrandDepthsModItems.BANDAGE.get());
+                        tabData.m_246326_(GrandDepthsModItems.GD_SICK.get());
+                        tabData.m_246326_(GrandDepthsModItems.CHOPPED_WOOD.get());
+                        tabData.m_246326_(GrandDepthsModItems.FIREPROOF_STICK.get());
+                        tabData.m_246326_(GrandDepthsModItems.CHOPPED_MAGMA_WOOD.get());
+                        tabData.m_246326_(GrandDepthsModItems.COAL.get());
+                        tabData.m_246326_(GrandDepthsModItems.ASH.get());
+                        tabData.m_246326_(GrandDepthsModItems.BOOM_POWDER.get());
+                        tabData.m_246326_(GrandDepthsModItems.SNAIL_SHELL.get());
+                        tabData.m_246326_(GrandDepthsModItems.BEETLE_SHELL.get());
+                        tabData.m_246326_(GrandDepthsModItems.BONES.get());
+                        tabData.m_246326_(GrandDepthsModItems.LIZARD_SKIN.get());
+                        tabData.m_246326_(GrandDepthsModItems.TORN_PAGE.get());
+                        tabData.m_246326_(GrandDepthsModItems.GUIDE_BOOK.get());
+                        tabData.m_246326_(GrandDepthsModItems.SNAIL_MEAT.get());
+                        tabData.m_246326_(GrandDepthsModItems.SHROOM.get());
+                        tabData.m_246326_(GrandDepthsModItems.COOKED_SHROOM.get());
+                        tabData.m_246326_(GrandDepthsModItems.LIZARD_MEAT.get());
+                        tabData.m_246326_(GrandDepthsModItems.COOKED_LIZARD_MEAT.get());
+                        tabData.m_246326_(GrandDepthsModItems.CANNED_FOOD.get());
+                        tabData.m_246326_(GrandDepthsModItems.SCRAP_NEEDLE.get());
+                        tabData.m_246326_(GrandDepthsModItems.NEEDLE.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_NEEDLE.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLD_NEEDLE.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_METAL_NEEDLE.get());
                         // The tools are grouped per material in the order hammer, pickaxe, axe,
                         // sword, shovel. DEEP_IRON has no hammer entry in this run, while HAMMER
                         // just before it stands alone.
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.ANCIENT_PICKAXE_2.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.STONE_HAMMER.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.STONE_PICKAXE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.STONE_AXE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.STONE_SWORD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.STONE_SHOVEL.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.HAMMER.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.DEEP_IRON_PICKAXEX.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.DEEP_IRON_AXE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.DEEP_IRON_SWORD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.DEEP_IRON_SHOVEL.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_HAMMER.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_PICKAXE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_AXE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_SWORD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_SHOVEL.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLDEN_HAMMER.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLDEN_PICKAXE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLDEN_AXE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLDEN_SWORD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLDEN_SHOVEL.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_HAMMER.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_METAL_PICKAXE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_METAL_AXE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_METAL_SWORD.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_METAL_SHOVEL.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.HAND_MADE_WEAPON.get());
+                        tabData.m_246326_(GrandDepthsModItems.ANCIENT_PICKAXE_2.get());
+                        tabData.m_246326_(GrandDepthsModItems.STONE_HAMMER.get());
+                        tabData.m_246326_(GrandDepthsModItems.STONE_PICKAXE.get());
+                        tabData.m_246326_(GrandDepthsModItems.STONE_AXE.get());
+                        tabData.m_246326_(GrandDepthsModItems.STONE_SWORD.get());
+                        tabData.m_246326_(GrandDepthsModItems.STONE_SHOVEL.get());
+                        tabData.m_246326_(GrandDepthsModItems.HAMMER.get());
+                        tabData.m_246326_(GrandDepthsModItems.DEEP_IRON_PICKAXEX.get());
+                        tabData.m_246326_(GrandDepthsModItems.DEEP_IRON_AXE.get());
+                        tabData.m_246326_(GrandDepthsModItems.DEEP_IRON_SWORD.get());
+                        tabData.m_246326_(GrandDepthsModItems.DEEP_IRON_SHOVEL.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_HAMMER.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_PICKAXE.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_AXE.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_SWORD.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_SHOVEL.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLDEN_HAMMER.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLDEN_PICKAXE.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLDEN_AXE.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLDEN_SWORD.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLDEN_SHOVEL.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_HAMMER.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_METAL_PICKAXE.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_METAL_AXE.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_METAL_SWORD.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_METAL_SHOVEL.get());
+                        tabData.m_246326_(GrandDepthsModItems.HAND_MADE_WEAPON.get());
                         // Armor pieces follow helmet, chestplate, leggings, boots. Some sets list
                         // fewer pieces: GAS_MASK has only a helmet and VOODOO has no leggings. The
                         // list mirrors whatever is declared, so a missing piece here is not filled
                         // in anywhere else.
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GAS_MASK_HELMET.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.VOODOO_ARMOR_HELMET.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.VOODOO_ARMOR_CHESTPLATE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.VOODOO_ARMOR_BOOTS.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.LEATHER_ARMOR_HELMET.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.LEATHER_ARMOR_CHESTPLATE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.LEATHER_ARMOR_LEGGINGS.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.LEATHER_ARMOR_BOOTS.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.BUG_ARMOR_HELMET.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.BUG_ARMOR_CHESTPLATE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.BUG_ARMOR_LEGGINGS.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.BUG_ARMOR_BOOTS.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.BONE_ARMOR_HELMET.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.BONE_ARMOR_CHESTPLATE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.BONE_ARMOR_LEGGINGS.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.BONE_ARMOR_BOOTS.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.IRON_ARMOR_HELMET.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.IRON_ARMOR_CHESTPLATE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.IRON_ARMOR_LEGGINGS.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.IRON_ARMOR_BOOTS.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_ARMOR_HELMET.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_ARMOR_CHESTPLATE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_ARMOR_LEGGINGS.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.SILVER_ARMOR_BOOTS.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLDEN_ARMOR_HELMET.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLDEN_ARMOR_CHESTPLATE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLDEN_ARMOR_LEGGINGS.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.GOLDEN_ARMOR_BOOTS.get());
+                        tabData.m_246326_(GrandDepthsModItems.GAS_MASK_HELMET.get());
+                        tabData.m_246326_(GrandDepthsModItems.VOODOO_ARMOR_HELMET.get());
+                        tabData.m_246326_(GrandDepthsModItems.VOODOO_ARMOR_CHESTPLATE.get());
+                        tabData.m_246326_(GrandDepthsModItems.VOODOO_ARMOR_BOOTS.get());
+                        tabData.m_246326_(GrandDepthsModItems.LEATHER_ARMOR_HELMET.get());
+                        tabData.m_246326_(GrandDepthsModItems.LEATHER_ARMOR_CHESTPLATE.get());
+                        tabData.m_246326_(GrandDepthsModItems.LEATHER_ARMOR_LEGGINGS.get());
+                        tabData.m_246326_(GrandDepthsModItems.LEATHER_ARMOR_BOOTS.get());
+                        tabData.m_246326_(GrandDepthsModItems.BUG_ARMOR_HELMET.get());
+                        tabData.m_246326_(GrandDepthsModItems.BUG_ARMOR_CHESTPLATE.get());
+                        tabData.m_246326_(GrandDepthsModItems.BUG_ARMOR_LEGGINGS.get());
+                        tabData.m_246326_(GrandDepthsModItems.BUG_ARMOR_BOOTS.get());
+                        tabData.m_246326_(GrandDepthsModItems.BONE_ARMOR_HELMET.get());
+                        tabData.m_246326_(GrandDepthsModItems.BONE_ARMOR_CHESTPLATE.get());
+                        tabData.m_246326_(GrandDepthsModItems.BONE_ARMOR_LEGGINGS.get());
+                        tabData.m_246326_(GrandDepthsModItems.BONE_ARMOR_BOOTS.get());
+                        tabData.m_246326_(GrandDepthsModItems.IRON_ARMOR_HELMET.get());
+                        tabData.m_246326_(GrandDepthsModItems.IRON_ARMOR_CHESTPLATE.get());
+                        tabData.m_246326_(GrandDepthsModItems.IRON_ARMOR_LEGGINGS.get());
+                        tabData.m_246326_(GrandDepthsModItems.IRON_ARMOR_BOOTS.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_ARMOR_HELMET.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_ARMOR_CHESTPLATE.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_ARMOR_LEGGINGS.get());
+                        tabData.m_246326_(GrandDepthsModItems.SILVER_ARMOR_BOOTS.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLDEN_ARMOR_HELMET.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLDEN_ARMOR_CHESTPLATE.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLDEN_ARMOR_LEGGINGS.get());
+                        tabData.m_246326_(GrandDepthsModItems.GOLDEN_ARMOR_BOOTS.get());
                         // MAGMA_ARMOR_HELMET is also the tab icon above. Removing or renaming it
                         // means changing the icon supplier as well, or building the tab fails.
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_ARMOR_HELMET.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_ARMOR_CHESTPLATE.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_ARMOR_LEGGINGS.get());
-                        tabData.m_246326_((ItemLike) GrandDepthsModItems.MAGMA_ARMOR_BOOTS.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_ARMOR_HELMET.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_ARMOR_CHESTPLATE.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_ARMOR_LEGGINGS.get());
+                        tabData.m_246326_(GrandDepthsModItems.MAGMA_ARMOR_BOOTS.get());
                     }).m_257652_()
     );
 
@@ -337,15 +336,15 @@ public class GrandDepthsModTabs {
         if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
             // The spawn eggs are kept out of the test_items list and appear only through this
             // event. Adding an egg there as well would list it in two tabs.
-            tabData.m_246326_((ItemLike) GrandDepthsModItems.MUTANT_FISH_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike) GrandDepthsModItems.FIRE_BUG_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike) GrandDepthsModItems.BUTTERFLY_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike) GrandDepthsModItems.ORANGE_BUTTERFLY_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike) GrandDepthsModItems.BLUE_BUTTERFLY_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike) GrandDepthsModItems.BEETLE_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike) GrandDepthsModItems.GOBLIN_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike) GrandDepthsModItems.SNAIL_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike) GrandDepthsModItems.LIZARD_SPAWN_EGG.get());
+            tabData.m_246326_(GrandDepthsModItems.MUTANT_FISH_SPAWN_EGG.get());
+            tabData.m_246326_(GrandDepthsModItems.FIRE_BUG_SPAWN_EGG.get());
+            tabData.m_246326_(GrandDepthsModItems.BUTTERFLY_SPAWN_EGG.get());
+            tabData.m_246326_(GrandDepthsModItems.ORANGE_BUTTERFLY_SPAWN_EGG.get());
+            tabData.m_246326_(GrandDepthsModItems.BLUE_BUTTERFLY_SPAWN_EGG.get());
+            tabData.m_246326_(GrandDepthsModItems.BEETLE_SPAWN_EGG.get());
+            tabData.m_246326_(GrandDepthsModItems.GOBLIN_SPAWN_EGG.get());
+            tabData.m_246326_(GrandDepthsModItems.SNAIL_SPAWN_EGG.get());
+            tabData.m_246326_(GrandDepthsModItems.LIZARD_SPAWN_EGG.get());
         }
     }
 }

@@ -19,7 +19,7 @@ public class BoomUpdateTickProcedure {
 			// since been removed.
 			GrandDepthsMod.queueServerWork(20, () -> {
 				if ((world instanceof Level _level) && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.BLOCK);
 			});
 			Chill = (GrandDepthsModBlocks.BOOM.get()).m_49966_();
 		}

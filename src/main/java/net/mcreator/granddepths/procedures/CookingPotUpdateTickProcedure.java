@@ -2,7 +2,6 @@ package net.mcreator.granddepths.procedures;
 
 import net.mcreator.granddepths.init.GrandDepthsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -17,7 +16,7 @@ public class CookingPotUpdateTickProcedure {
 		// Bubbles appear on every tick, 5 to 10 per call, offset 0.55 so they sit over the pot's
 		// centre.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GrandDepthsModParticleTypes.BABBLE.get()), x + 0.55, y + 0.9, z + 0.55, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.145, 0.1, 0.145, 0.08);
+			_level.m_8767_(GrandDepthsModParticleTypes.BABBLE.get(), x + 0.55, y + 0.9, z + 0.55, (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.145, 0.1, 0.145, 0.08);
 		// About 15% of ticks play the boiling sound.
 		if (Math.random() < 0.15) {
 			if ((world instanceof Level _level)) {

@@ -35,7 +35,7 @@ public class FireUpadateProcedure {
 				&& !((entity.getCapability(GrandDepthsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrandDepthsModVariables.PlayerVariables())).FurFuel > 12)) {
 			{
 				// Each write syncs the player's variables, so this runs a sync every tick.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(GrandDepthsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.FurFuel = _setval;
 					capability.syncPlayerVariables(entity);

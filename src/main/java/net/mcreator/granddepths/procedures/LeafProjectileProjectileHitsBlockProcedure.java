@@ -2,7 +2,6 @@ package net.mcreator.granddepths.procedures;
 
 import net.mcreator.granddepths.init.GrandDepthsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -20,7 +19,7 @@ public class LeafProjectileProjectileHitsBlockProcedure {
 			immediatesourceentity.m_146870_();
 		// Particles are spawned server-side so they are sent to nearby clients.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GrandDepthsModParticleTypes.LEAF_PARTICLE.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 5, 0.1, 0.1, 0.1,
+			_level.m_8767_(GrandDepthsModParticleTypes.LEAF_PARTICLE.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 5, 0.1, 0.1, 0.1,
 					0.2);
 		// The server plays the sound for all players; a client plays it locally only.
 		if (world instanceof Level _level) {

@@ -2,7 +2,6 @@ package net.mcreator.granddepths.procedures;
 
 import net.mcreator.granddepths.GrandDepthsMod;
 import net.mcreator.granddepths.init.GrandDepthsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class LeafProjectileWhileProjectileFlyingTickProcedure {
 			return;
 		// About half of flying ticks emit a leaf particle, offset up to 0.3 on each axis.
 		if (Math.random() < 0.5) {
-			world.m_7106_((SimpleParticleType) (GrandDepthsModParticleTypes.LEAF_PARTICLE.get()), immediatesourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 0.3), immediatesourceentity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 0.3),
+			world.m_7106_(GrandDepthsModParticleTypes.LEAF_PARTICLE.get(), immediatesourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 0.3), immediatesourceentity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 0.3),
 					immediatesourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 0.3), 0, 0, 0);
 		}
 		// Turns off gravity so the leaf flies straight.

@@ -3,7 +3,6 @@ package net.mcreator.granddepths.procedures;
 import net.mcreator.granddepths.init.GrandDepthsModItems;
 import net.mcreator.granddepths.init.GrandDepthsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -27,7 +26,7 @@ public class LogOnBlockRightClickedProcedure {
 		// Only an item in the forge:gdaxe tag in the main hand chops the log.
 		if (((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:gdaxe")))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GrandDepthsModParticleTypes.WOODEN_CHIP.get()), x + 0.55, y + 0.9, z + 0.55, (int) Mth.m_216263_(RandomSource.m_216327_(), 7, 14), 0.2, 0.2, 0.2, 0.4);
+				_level.m_8767_(GrandDepthsModParticleTypes.WOODEN_CHIP.get(), x + 0.55, y + 0.9, z + 0.55, (int) Mth.m_216263_(RandomSource.m_216327_(), 7, 14), 0.2, 0.2, 0.2, 0.4);
 			// Flag 3 replaces the log with air, updates neighbours and notifies clients.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof LivingEntity _entity)

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -16,7 +15,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -48,7 +46,7 @@ public class PinkShroomsLootProcedure {
 				// Guaranteed drop. Every spawn is placed at the block centre and only happens on a
 				// ServerLevel, so client calls spawn nothing.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) GrandDepthsModItems.SHROOM.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GrandDepthsModItems.SHROOM.get()));
 					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -57,7 +55,7 @@ public class PinkShroomsLootProcedure {
 				// 10% extra give 1 to 3 shrooms, about 1.5 on average.
 				if (Math.random() < 0.4) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) GrandDepthsModItems.SHROOM.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GrandDepthsModItems.SHROOM.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -65,7 +63,7 @@ public class PinkShroomsLootProcedure {
 				}
 				if (Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) GrandDepthsModItems.SHROOM.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GrandDepthsModItems.SHROOM.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -78,10 +76,10 @@ public class PinkShroomsLootProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.BLOCKS, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.7),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.BLOCKS, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.7),
 									(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.BLOCKS,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.BLOCKS,
 									(float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.7), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), false);
 						}
 					}
@@ -90,14 +88,14 @@ public class PinkShroomsLootProcedure {
 				// There is still exactly one guaranteed item.
 				if (Math.random() < 0.9) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) GrandDepthsModItems.COOKED_SHROOM.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GrandDepthsModItems.COOKED_SHROOM.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) GrandDepthsModItems.ASH.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GrandDepthsModItems.ASH.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -108,14 +106,14 @@ public class PinkShroomsLootProcedure {
 				if (Math.random() < 0.4) {
 					if (Math.random() < 0.9) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) GrandDepthsModItems.COOKED_SHROOM.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GrandDepthsModItems.COOKED_SHROOM.get()));
 							entityToSpawn.m_32010_(10);
 							entityToSpawn.m_149678_();
 							_level.m_7967_(entityToSpawn);
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) GrandDepthsModItems.ASH.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GrandDepthsModItems.ASH.get()));
 							entityToSpawn.m_32010_(10);
 							entityToSpawn.m_149678_();
 							_level.m_7967_(entityToSpawn);
@@ -125,14 +123,14 @@ public class PinkShroomsLootProcedure {
 				if (Math.random() < 0.1) {
 					if (Math.random() < 0.9) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) GrandDepthsModItems.COOKED_SHROOM.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GrandDepthsModItems.COOKED_SHROOM.get()));
 							entityToSpawn.m_32010_(10);
 							entityToSpawn.m_149678_();
 							_level.m_7967_(entityToSpawn);
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) GrandDepthsModItems.ASH.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GrandDepthsModItems.ASH.get()));
 							entityToSpawn.m_32010_(10);
 							entityToSpawn.m_149678_();
 							_level.m_7967_(entityToSpawn);
