@@ -2,7 +2,6 @@ package net.mcreator.granddepths.command;
 
 import net.mcreator.granddepths.procedures.LevelDownProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,21 +16,14 @@ public class LevelDownCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers a "leveldown" command that takes no arguments.
 		event.getDispatcher().register(Commands.m_82127_("leveldown").executes(arguments -> {
-			// Position and world are read from the command source.
+			// The world is read from the command source.
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 
 			// A console or command block source has no entity, so on a server a fake player stands
 			// in and the procedure is not handed null.
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// Direction falls back to DOWN when no entity could be found.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			// The entity may still be null here when the level is not a ServerLevel.
 			LevelDownProcedureProcedure.execute(entity);

@@ -2,7 +2,6 @@ package net.mcreator.granddepths.command;
 
 import net.mcreator.granddepths.procedures.StartProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,19 +17,12 @@ public class StartCommand {
 		// Registers a "start" command that takes no arguments.
 		event.getDispatcher().register(Commands.m_82127_("start").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 
 			// With no entity on the source, a server-side fake player is used so the procedure
 			// gets an entity to act on.
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// DOWN is kept only when no entity exists at all.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			// The entity can still be null if the level is not a ServerLevel.
 			StartProcedureProcedure.execute(entity);

@@ -20,11 +20,10 @@ public class BoomBarrelNeighbourBlockChangesProcedure {
 			// Copies every property whose name also exists on the new block, so shared state such
 			// as facing carries over; values the new block rejects are skipped.
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property _propertyOld = entry.getKey();
-				Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
-				if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

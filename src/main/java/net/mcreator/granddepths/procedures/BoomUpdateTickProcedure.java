@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BoomUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockState Boom = Blocks.f_50016_.m_49966_();
-		BlockState Chill = Blocks.f_50016_.m_49966_();
 		Boom = (GrandDepthsModBlocks.BOOM.get()).m_49966_();
 		// This compares the default state with itself, so it is always true and the explosion is
 		// always queued.
@@ -21,7 +20,6 @@ public class BoomUpdateTickProcedure {
 				if ((world instanceof Level _level) && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.BLOCK);
 			});
-			Chill = (GrandDepthsModBlocks.BOOM.get()).m_49966_();
 		}
 	}
 }

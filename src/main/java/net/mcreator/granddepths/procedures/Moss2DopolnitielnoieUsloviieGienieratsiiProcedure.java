@@ -11,9 +11,6 @@ public class Moss2DopolnitielnoieUsloviieGienieratsiiProcedure {
 	 * which stops moss from resting on itself.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != GrandDepthsModBlocks.MOSS_2.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_) {
 			return true;

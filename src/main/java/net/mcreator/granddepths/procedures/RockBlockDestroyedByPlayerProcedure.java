@@ -9,7 +9,6 @@ public class RockBlockDestroyedByPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double foo = 0;
 		// The chat message is sent only from the server side, so it is not shown twice.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("\u00a74 +2 mining exp \u26cf"), false);

@@ -132,10 +132,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public Direction m_6350_() {
-		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90), 4)];
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
